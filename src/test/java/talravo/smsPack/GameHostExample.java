@@ -1,13 +1,13 @@
 package talravo.smsPack;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
-
-import static org.robolectric.Shadows.shadowOf;
 
 // Plays the game: its Activity calls init, its native code sends the codes, then asks to quit.
 @RunWith(RobolectricTestRunner.class)
