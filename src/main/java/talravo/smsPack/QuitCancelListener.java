@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class QuitCancelListener implements DialogInterface.OnClickListener
 {
-	QuitCancelListener(QuitHandler Handler)
+	QuitCancelListener(QuitHandler handler)
 	{
-		quitHandler = Handler;
+		quitHandler = handler;
 	}
 	
 	final QuitHandler quitHandler;	

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class QuitConfirmListener implements DialogInterface.OnClickListener
 {
-	QuitConfirmListener(QuitHandler Handler)
+	QuitConfirmListener(QuitHandler handler)
 	{
-		quitHandler = Handler;
+		quitHandler = handler;
 	}
 	
 	final QuitHandler quitHandler;	
