@@ -31,10 +31,10 @@ public class JniTestHelper
 	 */
 	public static Handler mHandler = new QuitHandler();
 	
-	public static void init(Activity _acty, Context contexts)
+	public static void init(Activity activity, Context context)
 	{
-		instance = _acty;
-		context = contexts;
+		instance = activity;
+		JniTestHelper.context = context;
 	}
 
 	public static native void GetBuy(int id);
