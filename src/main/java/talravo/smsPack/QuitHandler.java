@@ -1,7 +1,6 @@
 package talravo.smsPack;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.os.Handler;
 import android.os.Message;
 
@@ -15,14 +14,11 @@ class QuitHandler extends Handler
 		{
 		case 0:			
 			
-			//Here is the pop-up message prompt box that AlertDialog, in value type Dialog 
-			Dialog alertDialog = new AlertDialog.Builder(JniTestHelper.context). 
+			new AlertDialog.Builder(JniTestHelper.context).
 			setMessage("Whether to quit the game").
 			setPositiveButton("Yes", new QuitConfirmListener(this)).
 			setNegativeButton("No", new QuitCancelListener(this)).
-			create();
-			
-			alertDialog.show();
+			show();
 			break;
 		default:
 			break;
